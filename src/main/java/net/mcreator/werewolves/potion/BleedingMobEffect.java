@@ -1,6 +1,6 @@
 package net.mcreator.werewolves.potion;
 
-import net.mcreator.werewolves.procedures.BleedingOnEffectProcedure;
+import net.mcreator.werewolves.procedures.BleedingOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +19,7 @@ public class BleedingMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// Because m_6584_ always returns true, this hook fires for every duration and amplifier.
-		BleedingOnEffectProcedure.execute(entity.f_19853_, entity);
+		BleedingOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	@Override

@@ -1,0 +1,19 @@
+package net.mcreator.werewolves.client.renderer;
+
+import net.mcreator.werewolves.entity.WerewolfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WerewolfRenderer extends HumanoidMobRenderer<WerewolfEntity, HumanoidModel<WerewolfEntity>> {
+	public WerewolfRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WerewolfEntity entity) {
+		return new ResourceLocation("werewolves:textures/entities/werewolf.png");
+	}
+}

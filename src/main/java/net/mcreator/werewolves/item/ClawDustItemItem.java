@@ -1,0 +1,13 @@
+package net.mcreator.werewolves.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item, stacking to 64.
+ */
+public class ClawDustItemItem extends Item {
+	public ClawDustItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
