@@ -1,0 +1,6 @@
+package game;
+
+public class Game {
+	public static void main(String[] args) {
+	}
+}

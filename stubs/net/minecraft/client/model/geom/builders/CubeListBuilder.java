@@ -1,0 +1,17 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.client.model.geom.builders;
+
+/** Stand-in: nothing is drawn, so the cubes are not kept. */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

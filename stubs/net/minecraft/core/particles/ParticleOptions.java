@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	/** Stand-in: a translatable component reads as its key, for there are no language files. */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Stand-in: the level has no terrain to wander over, so it never runs. */
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
+
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private FoodProperties() {
+	}
+
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public Builder m_38765_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

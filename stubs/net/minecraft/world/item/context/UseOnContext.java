@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	BREAKABLE
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+	final Vec3 from, to;
+
+	public ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+	}
+
+	public enum Block {
+		OUTLINE
+	}
+
+	public enum Fluid {
+		NONE
+	}
+}

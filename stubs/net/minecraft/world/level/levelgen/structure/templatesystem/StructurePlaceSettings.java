@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}

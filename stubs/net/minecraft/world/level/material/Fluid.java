@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.19.4).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public abstract Item m_6859_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.Executor;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(Executor mainThread) {
+		super(mainThread);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.Executor;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+	public FMLCommonSetupEvent(Executor mainThread) {
+		super(mainThread);
+	}
+}
