@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

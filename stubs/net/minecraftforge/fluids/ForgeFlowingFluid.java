@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-/** Stand-in: the fluid's joins to its type, forms, bucket and block; it does not flow. */
+/** Stand-in: a fluid that does not flow, joined to its type and bucket. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
@@ -20,20 +20,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
 	public Item m_6859_() {
 		return properties.bucket.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -50,14 +38,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
@@ -66,7 +50,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

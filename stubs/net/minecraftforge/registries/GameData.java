@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -44,14 +44,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
 	}
 
 	public void m_6034_(double x, double y, double z) {

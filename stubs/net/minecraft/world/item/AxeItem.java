@@ -1,8 +1,8 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
 		super(builder);
-		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
 	}
 }

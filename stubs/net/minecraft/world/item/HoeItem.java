@@ -1,8 +1,8 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends Item {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

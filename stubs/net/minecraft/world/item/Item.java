@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -61,10 +61,6 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

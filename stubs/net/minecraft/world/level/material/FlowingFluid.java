@@ -1,8 +1,5 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

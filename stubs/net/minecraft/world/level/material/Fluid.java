@@ -1,7 +1,5 @@
-// Stand-in for the game (Minecraft 1.19.4).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.item.Item;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
@@ -9,6 +7,4 @@ public abstract class Fluid {
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 }
