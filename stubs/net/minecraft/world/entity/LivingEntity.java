@@ -62,7 +62,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - Math.max(0, amount));
 		if (health <= 0)
 			m_6667_(source);
 		return true;
