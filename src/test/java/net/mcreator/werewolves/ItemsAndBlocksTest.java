@@ -3,6 +3,7 @@ package net.mcreator.werewolves;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -36,6 +37,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 class ItemsAndBlocksTest {
 	@BeforeAll
@@ -147,6 +149,10 @@ class ItemsAndBlocksTest {
 			assertEquals(1, e.m_21124_(MobEffects.f_19605_).m_19564_());
 			assertEquals(1, e.m_21124_(MobEffects.f_19608_).m_19564_());
 			assertEquals(e == wolf, e.m_21023_(MobEffects.f_19600_));
+		}
+		for (var goo : List.of(WerewolvesModFluids.LIFE_GOO.get(), WerewolvesModFluids.FLOWING_LIFE_GOO.get())) {
+			assertSame(WerewolvesModFluidTypes.LIFE_GOO_TYPE.get(), ((ForgeFlowingFluid) goo).getFluidType());
+			assertSame(WerewolvesModItems.LIFE_GOO_BUCKET.get(), goo.m_6859_());
 		}
 	}
 
