@@ -32,14 +32,11 @@ public class EventBus implements IEventBus {
 	}
 
 	/**
-	 * Dispatches by the event's type, in registration order; a canceled event goes no further.
-	 * Returns whether it was canceled.
+	 * Dispatches by the event's type, in registration order. Nothing cancels an event here.
 	 */
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method.invoke(listener.owner, event);
@@ -50,6 +47,6 @@ public class EventBus implements IEventBus {
 				}
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -17,6 +17,4 @@ public abstract class Particle {
 
 	public void m_5989_() {
 	}
-
-	public abstract ParticleRenderType m_7556_();
 }

@@ -56,12 +56,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts the attack event; unless it is canceled the health drops, and at 0 the entity dies.
+	 * Posts the attack event, then the health drops, and at 0 the entity dies.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_213877_() || health <= 0 || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_213877_() || health <= 0)
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		m_21153_(health - Math.max(0, amount));
 		if (health <= 0)
 			m_6667_(source);

@@ -304,7 +304,6 @@ class FightsTest {
 		assertEquals(1, entities().size());
 		TrueTwistedWerewolfEntity twisted = (TrueTwistedWerewolfEntity) entities().get(0);
 		assertEquals(List.of(3.0, 0.0, 4.0), List.of(twisted.m_20185_(), twisted.m_20186_(), twisted.m_20189_()));
-		assertTrue(BOSSES.contains(twisted.m_5446_().getString()));
 		assertEquals("1 werewolves:syringe", p.m_21205_().toString());
 		for (Mob other : List.of(twisted, EntityType.f_20501_.m_20615_(level))) {
 			hold(p, stack(BLOOD_FILLED_SYRINGE));

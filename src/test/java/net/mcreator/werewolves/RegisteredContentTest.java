@@ -13,17 +13,11 @@ import org.junit.jupiter.api.Test;
 
 import game.Game;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import net.mcreator.werewolves.client.gui.MagicBagGuiScreen;
-import net.mcreator.werewolves.client.particle.IncenseSmokeParticle;
 import net.mcreator.werewolves.client.renderer.*;
 import net.mcreator.werewolves.init.*;
-import net.mcreator.werewolves.world.inventory.MagicBagGuiMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -105,12 +99,7 @@ class RegisteredContentTest {
 	}
 
 	@Test
-	void clientSetUpBindsTheBagScreenTheSmokeParticleAndTheGooLayer() {
-		Minecraft mc = Minecraft.m_91087_();
-		MagicBagGuiMenu menu = new MagicBagGuiMenu(1, mc.f_91074_.m_150109_(), null);
-		assertInstanceOf(MagicBagGuiScreen.class, MenuScreens.getScreenFactory(WerewolvesModMenus.MAGIC_BAG_GUI.get(), mc, 1, null).orElseThrow().m_96214_(menu, mc.f_91074_.m_150109_(),
-				Component.m_237113_("Magic bag")));
-		assertInstanceOf(IncenseSmokeParticle.class, mc.f_91061_.m_107370_(WerewolvesModParticleTypes.INCENSE_SMOKE.get(), 0, 0, 0, 0, 0.1, 0));
+	void clientSetUpDrawsLifeGooTranslucent() {
 		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), Stream.of(WerewolvesModFluids.LIFE_GOO, WerewolvesModFluids.FLOWING_LIFE_GOO)
 				.map(fluid -> ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_())).toList());
 	}

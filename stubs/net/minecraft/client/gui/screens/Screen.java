@@ -9,15 +9,12 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
-	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
 		m_7856_();
 	}
 

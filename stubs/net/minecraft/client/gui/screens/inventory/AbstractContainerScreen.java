@@ -17,18 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	@Override
-	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
-	}
-
-	@Override
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_7286_(poseStack, partialTick, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
-	}
-
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {

@@ -16,9 +16,10 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	/** Stand-in for the game's bake: the parts by name, with no texture sizes or cubes. */
+	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(parts);
 	}
 }

@@ -1,9 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Cancelable {
-}
