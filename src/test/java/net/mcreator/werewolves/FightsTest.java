@@ -167,8 +167,8 @@ class FightsTest {
 
 	@Test
 	void werewolfAndBossAttacksMakeTheirTargetsSuffer() {
-		int started = 0, guardedStarted = 0, raised = 0, raisedArmoured = 0, dazed = 0;
-		Mob lana = boss("Lana the Cursed");
+		int started = 0, guardedStarted = 0, raised = 0, raisedArmoured = 0, dazed = 0, lanaCut = 0, jalrokCut = 0;
+		Mob lana = boss("Lana the Cursed"), jalrok = boss("Jalrok the Twisted");
 		for (int i = 0; i < 600; i++) {
 			ServerPlayer fresh = player(), guarded = player(), cut = bleeding(player(), 60, 1), armoured = bleeding(player(), 60, 1);
 			for (ServerPlayer p : List.of(guarded, armoured))
@@ -184,8 +184,12 @@ class FightsTest {
 			assertTrue(amp(armoured) == 1 && ticks(armoured) == 60 || amp(armoured) == 2 && ticks(armoured) == 80);
 			raised += amp(cut) - 1;
 			raisedArmoured += amp(armoured) - 1;
-			ServerPlayer target = player();
+			ServerPlayer target = player(), bitten = player();
 			lana.m_7327_(target);
+			jalrok.m_7327_(bitten);
+			lanaCut += target.m_21023_(bleed()) ? 1 : 0;
+			jalrokCut += bitten.m_21023_(bleed()) ? 1 : 0;
+			assertFalse(bitten.m_21023_(MobEffects.f_19597_) || bitten.m_20068_());
 			boolean slow = target.m_21023_(MobEffects.f_19597_);
 			dazed += slow ? 1 : 0;
 			assertEquals(slow, target.m_21023_(MobEffects.f_19613_));
@@ -196,12 +200,8 @@ class FightsTest {
 		between(120, 240, raised);
 		between(70, 170, raisedArmoured);
 		between(70, 170, dazed);
-		Mob plain = boss("Jalrok the Twisted");
-		for (int i = 0; i < 40; i++) {
-			ServerPlayer p = player();
-			plain.m_7327_(p);
-			assertFalse(p.m_21023_(MobEffects.f_19597_) || p.m_20068_());
-		}
+		between(180, 300, lanaCut);
+		between(420, 540, jalrokCut);
 		assertEquals(0, entities().size());
 		boss("Renaeus the Eldritch Born").m_7327_(player());
 		assertEquals(3, entities().stream().filter(e -> e instanceof BleedingOrbsEntity).count());

@@ -91,7 +91,7 @@ class ItemsAndBlocksTest {
 		}
 	}
 
-	private static LivingEntity throwAt(int infused) {
+	private static LivingEntity throwAt(int infused, ItemStack heldAtHit) {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer p = player(level);
 		p.m_7678_(0.5, 0, 0.5, -90, 0);
@@ -101,7 +101,7 @@ class ItemsAndBlocksTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, balls);
 		balls.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
 		assertEquals(1, balls.m_41613_());
-		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		p.m_21008_(InteractionHand.MAIN_HAND, heldAtHit);
 		for (int i = 0; i < 10; i++)
 			tick(level);
 		level.m_8583_().forEach(e -> assertNotSame(WerewolvesModEntities.SILVER_BALL.get(), e.m_6095_()));
@@ -110,8 +110,9 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void thrownSilverBallHurtsWerewolfByItsInfusion() {
-		assertEquals(40 - 18, throwAt(2).m_21223_(), 0.001);
-		assertEquals(40 - 6, throwAt(0).m_21223_(), 0.001);
+		assertEquals(40 - 18, throwAt(2, ItemStack.f_41583_).m_21223_(), 0.001);
+		assertEquals(40 - 6, throwAt(0, ItemStack.f_41583_).m_21223_(), 0.001);
+		assertEquals(40 - 12, throwAt(0, stack(WerewolvesModItems.SILVER_SWORD.get(), 1)).m_21223_(), 0.001);
 	}
 
 	@Test

@@ -25,10 +25,9 @@ public class SilverBallProjectileHitsPlayerProcedure {
 		} else {
 			infusedLevel = (sourceentity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(WerewolvesModEnchantments.INFUSED.get());
 		}
-		// This block is gated on the stored value rather than on infusedLevel, so a level taken
-		// from the held item adds no damage here. For example, level 2 gives 6 damage, and a
-		// werewolf target takes a further 6.
-		if (sourceentity.getPersistentData().m_128459_("InfusedLevel") > 0) {
+		// Stored or taken from the held item, the level deals its damage here. For example, level
+		// 2 gives 6 damage, and a werewolf target takes a further 6.
+		if (infusedLevel > 0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) (3 * infusedLevel));
 			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:werewolves")))) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) (3 * infusedLevel));

@@ -51,9 +51,9 @@ public class WerewolfBleedProcedure {
 		if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:werewolves/bosses")))) {
 			// Bosses are told apart by display name, so a renamed entity matches or stops matching
 			// these branches.
-			if (entity.m_5446_().getString().equals("Jalrok the Twisted")) {
-				// Against this named target the odds are higher than against other targets:
-				// 50%/60% if armored, 80%/90% if not.
+			if (sourceentity.m_5446_().getString().equals("Jalrok the Twisted")) {
+				// This named boss has higher odds than the others: 50%/60% if armored, 80%/90% if
+				// not.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 					if (Math.random() >= 0.5) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -98,8 +98,7 @@ public class WerewolfBleedProcedure {
 					}
 				}
 			} else {
-				// Other targets of a boss: 20%/30% if armored, 40%/50% if not, each roll
-				// independent.
+				// The other bosses: 20%/30% if armored, 40%/50% if not, each roll independent.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 0) {
 					if (Math.random() >= 0.8) {
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
