@@ -28,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -126,6 +129,16 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	/** Starts using the stack in the hand for its use time; as Forge does, a use time of 0 or less starts nothing. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_() || stack.m_41779_() <= 0)
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41779_();
+	}
+
 	/** The sum of the defense of the armour worn. */
 	public int m_21230_() {
 		int armor = 0;
@@ -136,7 +149,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Each effect ticks where it says so, then counts down and goes at 0.
+	 * Each effect ticks where it says so, then counts down and goes at 0. Then an item in use counts
+	 * down, and at 0 the use finishes and the hand gets what finishing returns.
 	 */
 	@Override
 	public void m_8119_() {
@@ -145,5 +159,9 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.m_19552_(this, () -> {
 			}))
 				activeEffects.remove(instance.m_19544_(), instance);
+		if (!useItem.m_41619_() && --useItemRemaining == 0) {
+			m_21008_(usedHand, useItem.m_41671_(f_19853_, this));
+			useItem = ItemStack.f_41583_;
+		}
 	}
 }

@@ -37,8 +37,12 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
+	/** An edible item starts being used; the stand-in keeps no hunger, so a player can always eat. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -71,6 +71,10 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}

@@ -247,15 +247,24 @@ class FightsTest {
 		}
 		assertTrue(dealt.size() > 5);
 		ServerPlayer p = player();
-		PotionUtils.m_43549_(new ItemStack(Items.f_42589_), WerewolvesModPotions.BANE_OF_WOLVES.get()).m_41671_(level, p);
+		level.m_7967_(p);
+		assertEquals(0, use(p, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), WerewolvesModPotions.BANE_OF_WOLVES.get()), 32));
 		assertEquals(20, p.m_21223_());
 	}
 
-	int gauze(ServerPlayer p) {
-		ItemStack stack = new ItemStack(GAUZE.get(), 5);
+	/** Uses the stack from the hand, as a right-click does, and returns its count once its use time has passed. */
+	int use(ServerPlayer p, ItemStack stack, int useTime) {
+		int count = stack.m_41613_();
 		hold(p, stack);
-		stack.m_41671_(level, p);
+		stack.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		tick(useTime - 1);
+		assertEquals(count, stack.m_41613_());
+		tick(1);
 		return stack.m_41613_();
+	}
+
+	int gauze(ServerPlayer p) {
+		return use(p, new ItemStack(GAUZE.get(), 5), 8);
 	}
 
 	@Test
@@ -263,12 +272,14 @@ class FightsTest {
 		Set<Integer> levels = new HashSet<>();
 		for (int i = 0; i < 30; i++) {
 			ServerPlayer p = bleeding(player(), 200, 3);
+			level.m_7967_(p);
 			assertEquals(4, gauze(p));
 			levels.add(amp(p));
-			between(130, 180, ticks(p));
+			between(122, 172, ticks(p));
 		}
 		assertEquals(Set.of(1, 2), levels);
 		ServerPlayer p = bleeding(player(), 100, 0);
+		level.m_7967_(p);
 		assertEquals(4, gauze(p));
 		assertFalse(p.m_21023_(bleed()));
 		assertEquals(5, gauze(p));

@@ -162,16 +162,21 @@ class ItemsAndBlocksTest {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer p = player(level);
 		ItemStack flesh = new ItemStack(WerewolvesModItems.CHUNK_OF_FLESH.get(), 200);
+		p.m_21008_(InteractionHand.MAIN_HAND, flesh);
 		int hungry = 0;
 		for (int i = 0; i < 200; i++) {
-			flesh.m_41671_(level, p);
+			flesh.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+			tick(level);
 			if (p.m_21195_(MobEffects.f_19612_))
 				hungry++;
 		}
 		assertEquals(0, flesh.m_41613_());
 		assertTrue(hungry > 80 && hungry < 160, "hungry " + hungry);
 		ItemStack flowers = new ItemStack(WerewolvesModItems.WOLFSBANE_FLOWERS.get(), 2);
-		flowers.m_41671_(level, p);
+		p.m_21008_(InteractionHand.MAIN_HAND, flowers);
+		flowers.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 32; i++)
+			tick(level);
 		assertEquals(1, flowers.m_41613_());
 		assertEquals(100, p.m_21124_(MobEffects.f_19614_).m_19557_());
 	}

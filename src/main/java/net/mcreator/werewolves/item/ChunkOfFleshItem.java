@@ -25,11 +25,11 @@ public class ChunkOfFleshItem extends Item {
 	}
 
 	/**
-	 * A use time of zero makes consumption finish on the first use tick.
+	 * A use time of one makes consumption finish on the first use tick.
 	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 1;
 	}
 
 	@Override
