@@ -71,7 +71,10 @@ public class Game {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
+		Path root = modRoot();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("The mod's resources hold no pack.mcmeta");
+		List<Class<?>> classes = modClasses(root);
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null)
@@ -120,21 +123,27 @@ public class Game {
 		work.clear();
 	}
 
-	/** The classes compiled beside the mod's mods.toml, loaded without running them. */
-	private static List<Class<?>> modClasses() {
+	/** The folder that holds the mod's mods.toml under META-INF. */
+	private static Path modRoot() {
 		try {
-			Path root = Path.of(Game.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				List<String> names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(name -> name.replace(".class", "").replace('/', '.')).sorted()
-						.collect(Collectors.toList());
-				List<Class<?>> classes = new ArrayList<>();
-				for (String name : names)
-					classes.add(Class.forName(name, false, Game.class.getClassLoader()));
-				return classes;
-			}
+			return Path.of(Game.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The classes compiled beside the mod's mods.toml, loaded without running them. */
+	private static List<Class<?>> modClasses(Path root) {
+		try (Stream<Path> files = Files.walk(root)) {
+			List<String> names = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(name -> name.replace(".class", "").replace('/', '.')).sorted()
+					.collect(Collectors.toList());
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name, false, Game.class.getClassLoader()));
+			return classes;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
+		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -23,11 +23,15 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	private static final Map<String, Set<ResourceLocation>> LOADED = new ConcurrentHashMap<>();
 
 	/**
-	 * Stand-in for the tag loader: reads the values of data/<namespace>/tags/<registry>s/<path>.json
-	 * from the classpath once and tells whether the id is one of them.
+	 * Stand-in for the tag loader: reads the values of data/<namespace>/tags/<folder>/<path>.json
+	 * from the classpath once and tells whether the id is one of them. As in the game, the folder is
+	 * the registry's name, made plural for five of the game's registries.
 	 */
 	public boolean contains(ResourceLocation id) {
-		String file = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
+		String folder = registry.m_135782_().m_135815_();
+		if (Set.of("block", "entity_type", "fluid", "game_event", "item").contains(folder))
+			folder += "s";
+		String file = "data/" + location.m_135827_() + "/tags/" + folder + "/" + location.m_135815_() + ".json";
 		return LOADED.computeIfAbsent(file, f -> {
 			Set<ResourceLocation> values = new HashSet<>();
 			try (var in = TagKey.class.getClassLoader().getResourceAsStream(f)) {

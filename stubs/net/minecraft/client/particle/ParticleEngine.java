@@ -1,6 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -8,18 +11,34 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 
-	/** Stand-in for the registration that Forge's provider event makes. */
+	/**
+	 * Stand-in for the registration that Forge's provider event makes. The sprite set holds the
+	 * textures that assets/<namespace>/particles/<path>.json lists, read from the classpath; with
+	 * no such file it stays empty, and picking a sprite from it fails, as in the game.
+	 */
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.create(new SpriteSet() {
-		}));
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (var in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures").forEach(t -> sprites.add(new TextureAtlasSprite(new ResourceLocation(t.getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		providers.put(type, registration.create(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 
 	@Nullable

@@ -3,6 +3,7 @@ package net.mcreator.werewolves;
 import static net.mcreator.werewolves.init.WerewolvesModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.IntStream;
@@ -12,13 +13,18 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import game.Game;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.mcreator.werewolves.client.renderer.*;
 import net.mcreator.werewolves.init.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,6 +40,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class RegisteredContentTest {
@@ -74,7 +81,8 @@ class RegisteredContentTest {
 	}
 
 	@Test
-	void theWerewolfHunterTradesAtEachLevelAtItsPrices() {
+	void theWerewolfHunterCanTakeItsJobSiteAndTradesAtEachLevelAtItsPrices() {
+		assertTrue(TagKey.m_203882_(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation("acquirable_job_site")).contains(WerewolvesModVillagerProfessions.WEREWOLF_HUNTER_POI.getId()));
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> t = Game.TRADES.get(WerewolvesModVillagerProfessions.WEREWOLF_HUNTER.get());
 		assertEquals(List.of(3, 5, 2, 1, 4), IntStream.rangeClosed(1, 5).mapToObj(level -> t.get(level).size()).toList());
 		Item e = Items.f_42616_, none = Items.f_41852_;
@@ -102,6 +110,23 @@ class RegisteredContentTest {
 	void clientSetUpDrawsLifeGooTranslucent() {
 		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), Stream.of(WerewolvesModFluids.LIFE_GOO, WerewolvesModFluids.FLOWING_LIFE_GOO)
 				.map(fluid -> ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_())).toList());
+	}
+
+	private static JsonObject data(String kind, String id) {
+		ResourceLocation location = new ResourceLocation(id);
+		return JsonParser.parseReader(new InputStreamReader(RegisteredContentTest.class.getClassLoader().getResourceAsStream("data/" + location.m_135827_() + "/" + kind + "/" + location.m_135815_() + ".json")))
+				.getAsJsonObject();
+	}
+
+	@Test
+	void worldDataAddsEachFeatureToTheOverworld() {
+		for (RegistryObject<Feature<?>> feature : List.of(WerewolvesModFeatures.WOLFSBANE, WerewolvesModFeatures.SILVER_ORE, WerewolvesModFeatures.MAD_SCIENTIST_LAB_RUINS)) {
+			JsonObject modifier = data("forge/biome_modifier", feature.getId().toString());
+			assertEquals(List.of("forge:add_features", "#minecraft:is_overworld"), List.of(modifier.get("type").getAsString(), modifier.get("biomes").getAsString()));
+			JsonObject placed = data("worldgen/placed_feature", modifier.get("features").getAsString());
+			JsonObject configured = data("worldgen/configured_feature", placed.get("feature").getAsString());
+			assertSame(feature.get(), ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString())));
+		}
 	}
 
 	@Test
