@@ -278,6 +278,13 @@ class FightsTest {
 			between(122, 172, ticks(p));
 		}
 		assertEquals(Set.of(1, 2), levels);
+		for (int i = 0; i < 30; i++) {
+			ServerPlayer weak = bleeding(player(), 30, 1);
+			level.m_7967_(weak);
+			gauze(weak);
+			assertEquals(0, amp(weak));
+			assertTrue(ticks(weak) > 0);
+		}
 		ServerPlayer p = bleeding(player(), 100, 0);
 		level.m_7967_(p);
 		assertEquals(4, gauze(p));

@@ -15,7 +15,8 @@ public class GauzeRightclickedProcedure {
 		double Level = 0;
 		double Ticks = 0;
 		// Level 1 or higher: bleeding is rebuilt with 20 to 70 fewer ticks and 1 or 2 fewer
-		// levels. For example, level 3 with 200 ticks becomes level 1 or 2 with 130 to 180 ticks.
+		// levels, but never below level 0 or one tick. For example, level 3 with 200 ticks becomes
+		// level 1 or 2 with 130 to 180 ticks.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0) >= 1) {
 			Level = entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0;
 			Ticks = entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19557_() : 0 : 0;
@@ -24,7 +25,7 @@ public class GauzeRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(WerewolvesModMobEffects.BLEEDING.get());
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(WerewolvesModMobEffects.BLEEDING.get(), (int) (Ticks - (40 + Mth.m_216271_(RandomSource.m_216327_(), -20, 30))), (int) (Level - Mth.m_216271_(RandomSource.m_216327_(), 1, 2))));
+				_entity.m_7292_(new MobEffectInstance(WerewolvesModMobEffects.BLEEDING.get(), Math.max(1, (int) (Ticks - (40 + Mth.m_216271_(RandomSource.m_216327_(), -20, 30)))), Math.max(0, (int) (Level - Mth.m_216271_(RandomSource.m_216327_(), 1, 2)))));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0) == 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19557_() : 0 : 0) > 0) {
 			// Level 0 with time left is simply cured.
