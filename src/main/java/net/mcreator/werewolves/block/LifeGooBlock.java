@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class LifeGooBlock extends LiquidBlock {
@@ -18,7 +17,7 @@ public class LifeGooBlock extends LiquidBlock {
 	 * fluid registry entry exists; calling get() in the constructor directly could fail.
 	 */
 	public LifeGooBlock() {
-		super(() -> (FlowingFluid) WerewolvesModFluids.LIFE_GOO.get(),
+		super(() -> WerewolvesModFluids.LIFE_GOO.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

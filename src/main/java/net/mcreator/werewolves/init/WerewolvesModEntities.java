@@ -59,7 +59,7 @@ public class WerewolvesModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only finished inside the supplier, so build runs during registration with
 		// its id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -18,7 +18,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		// no damage.
 		WerewolvesMod.queueServerWork((int) (20 - 0.4 * (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0)), () -> {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0));
+					entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0);
 		});
 	}
 }

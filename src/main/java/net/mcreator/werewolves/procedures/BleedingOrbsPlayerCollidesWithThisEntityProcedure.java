@@ -16,8 +16,8 @@ public class BleedingOrbsPlayerCollidesWithThisEntityProcedure {
 		// example, 100 ticks at level 2 becomes 160 ticks at level 3.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0) >= 1) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(WerewolvesModMobEffects.BLEEDING.get(), (int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19557_() : 0 : 0) + 60),
-						(int) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0) + 1)));
+				_entity.m_7292_(new MobEffectInstance(WerewolvesModMobEffects.BLEEDING.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19557_() : 0 : 0) + 60,
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WerewolvesModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(WerewolvesModMobEffects.BLEEDING.get()).m_19564_() : 0 : 0) + 1));
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		} else {

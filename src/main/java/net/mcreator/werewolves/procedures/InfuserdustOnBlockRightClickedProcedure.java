@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -34,7 +33,7 @@ public class InfuserdustOnBlockRightClickedProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(WerewolvesModEnchantments.INFUSED.get(), 1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) WerewolvesModBlocks.INFUSER.get()).m_49966_();
+				BlockState _bs = WerewolvesModBlocks.INFUSER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry matching properties over from the old block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -58,7 +57,7 @@ public class InfuserdustOnBlockRightClickedProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(WerewolvesModEnchantments.INFUSED.get(), 2);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) WerewolvesModBlocks.INFUSER.get()).m_49966_();
+				BlockState _bs = WerewolvesModBlocks.INFUSER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry matching properties over from the old block state
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

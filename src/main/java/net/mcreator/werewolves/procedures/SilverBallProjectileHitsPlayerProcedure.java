@@ -36,7 +36,7 @@ public class SilverBallProjectileHitsPlayerProcedure {
 		// Werewolves take a flat 6 on every hit regardless of infusion, so a level 2 hit on a
 		// werewolf totals 18.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:werewolves")))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2 * 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2 * 3);
 		}
 		// The projectile is removed only on the server, and only after the damage has been
 		// applied.
