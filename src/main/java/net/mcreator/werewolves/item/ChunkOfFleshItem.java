@@ -36,10 +36,6 @@ public class ChunkOfFleshItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call applies food effects and shrinks the stack before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChunkOfFleshPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

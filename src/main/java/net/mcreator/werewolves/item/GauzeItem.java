@@ -35,9 +35,6 @@ public class GauzeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Stack is reduced by the parent call before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GauzeRightclickedProcedure.execute(entity);
 		return retval;
 	}

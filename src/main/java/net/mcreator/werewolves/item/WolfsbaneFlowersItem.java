@@ -19,9 +19,6 @@ public class WolfsbaneFlowersItem extends Item {
 		// The default finish-using result is computed before the procedure runs, and that result
 		// is what gets returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WolfsbaneFlowersPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -2,12 +2,8 @@ package net.mcreator.werewolves.procedures;
 
 public class CrushedWolfsbaneRightclickedOnBlockProcedure {
 	/**
-	 * Declares local values that are never read.
+	 * Takes no arguments and does nothing.
 	 */
 	public static void execute() {
-		boolean find = false;
-		double findx = 0;
-		double findy = 0;
-		double findz = 0;
 	}
 }

@@ -13,8 +13,7 @@ public class SilverBallRangedItemUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double infusedLevel = 0;
-		infusedLevel = (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(WerewolvesModEnchantments.INFUSED.get());
+		double infusedLevel = (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(WerewolvesModEnchantments.INFUSED.get());
 		entity.getPersistentData().m_128347_("InfusedLevel", infusedLevel);
 	}
 }

@@ -9,10 +9,9 @@ public class TrueTwistedWerewolfOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double bossNumber = 0;
 		// The bounds are inclusive, so values 0 through 3 each pick one of the four names with
 		// equal chance.
-		bossNumber = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
+		double bossNumber = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 		if (bossNumber == 0) {
 			entity.m_6593_(Component.m_237113_("Jalrok the Twisted"));
 		} else if (bossNumber == 1) {

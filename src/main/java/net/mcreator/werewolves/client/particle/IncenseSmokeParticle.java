@@ -43,10 +43,9 @@ public class IncenseSmokeParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        // Multiplier of 1 passes the spawn velocity through unchanged.
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Picks one random sprite once; the tick method does not animate through the set.
         this.m_108335_(spriteSet);
     }
