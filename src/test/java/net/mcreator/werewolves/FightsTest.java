@@ -125,15 +125,15 @@ class FightsTest {
 		hold(p, stack(ULTIMATE_SWORD));
 		int bare = 0, armoured = 0, raised = 0;
 		for (int i = 0; i < 300; i++) {
-			Mob a = wolf(), b = wolf();
-			b.m_8061_(EquipmentSlot.HEAD, stack(SILVER_ARMOR_HELMET));
-			p.m_5706_(a);
-			p.m_5706_(b);
-			for (Mob w : List.of(a, b))
+			Mob bareWolf = wolf(), helmetedWolf = wolf();
+			helmetedWolf.m_8061_(EquipmentSlot.HEAD, stack(SILVER_ARMOR_HELMET));
+			p.m_5706_(bareWolf);
+			p.m_5706_(helmetedWolf);
+			for (Mob w : List.of(bareWolf, helmetedWolf))
 				assertTrue(Set.of(-9, 2, 3).contains(amp(w)));
-			bare += a.m_21023_(bleed()) ? 1 : 0;
-			armoured += b.m_21023_(bleed()) ? 1 : 0;
-			raised += amp(a) == 3 ? 1 : 0;
+			bare += bareWolf.m_21023_(bleed()) ? 1 : 0;
+			armoured += helmetedWolf.m_21023_(bleed()) ? 1 : 0;
+			raised += amp(bareWolf) == 3 ? 1 : 0;
 		}
 		between(170, 250, bare);
 		between(75, 165, armoured);

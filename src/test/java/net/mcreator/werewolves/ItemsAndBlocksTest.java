@@ -124,9 +124,9 @@ class ItemsAndBlocksTest {
 		for (int i = 1; i <= 10; i++) {
 			tick(level);
 			assertEquals(40 - 3 * i, wolf.m_21223_(), 0.001);
-			BlockPos t = wolf.m_21573_().m_26567_();
-			assertTrue(Math.abs(t.m_123341_()) <= 6 && t.m_123342_() == 0 && Math.abs(t.m_123343_()) <= 6, t.toString());
-			targets.add(t);
+			BlockPos target = wolf.m_21573_().m_26567_();
+			assertTrue(Math.abs(target.m_123341_()) <= 6 && target.m_123342_() == 0 && Math.abs(target.m_123343_()) <= 6, target.toString());
+			targets.add(target);
 		}
 		assertTrue(targets.size() > 1);
 		ServerLevel other = new ServerLevel();

@@ -83,16 +83,16 @@ class RegisteredContentTest {
 	@Test
 	void theWerewolfHunterCanTakeItsJobSiteAndTradesAtEachLevelAtItsPrices() {
 		assertTrue(TagKey.m_203882_(ForgeRegistries.POI_TYPES.getRegistryKey(), new ResourceLocation("acquirable_job_site")).contains(WerewolvesModVillagerProfessions.WEREWOLF_HUNTER_POI.getId()));
-		Int2ObjectMap<List<VillagerTrades.ItemListing>> t = Game.TRADES.get(WerewolvesModVillagerProfessions.WEREWOLF_HUNTER.get());
-		assertEquals(List.of(3, 5, 2, 1, 4), IntStream.rangeClosed(1, 5).mapToObj(level -> t.get(level).size()).toList());
-		Item e = Items.f_42616_, none = Items.f_41852_;
-		assertEquals(List.of(e, 1, none, 0, WOLFSBANE_FLOWERS.get(), 2), offer(t.get(1), 0));
-		assertEquals(List.of(TWISTED_FUR.get(), 1, none, 0, e, 2), offer(t.get(1), 2));
-		assertEquals(List.of(e, 1, none, 0, CRUSHED_WOLFSBANE.get(), 4), offer(t.get(2), 0));
-		assertEquals(List.of(e, 4, none, 0, SILVER_ARMOR_BOOTS.get(), 1), offer(t.get(2), 4));
-		assertEquals(List.of(e, 12, SILVER_BLOCK.get(), 1, MORTAR_AND_PESTLE.get(), 1), offer(t.get(3), 0));
-		assertEquals(List.of(TRUE_TWISTED_WEREWOLF_CLAW.get(), 1, none, 0, Items.f_42415_, 8), offer(t.get(3), 1));
-		assertEquals(List.of(e, 10, TWISTED_FUR.get(), 4, TWISTED_ARMOR_CHESTPLATE.get(), 1), offer(t.get(5), 1));
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = Game.TRADES.get(WerewolvesModVillagerProfessions.WEREWOLF_HUNTER.get());
+		assertEquals(List.of(3, 5, 2, 1, 4), IntStream.rangeClosed(1, 5).mapToObj(level -> trades.get(level).size()).toList());
+		Item emerald = Items.f_42616_, none = Items.f_41852_;
+		assertEquals(List.of(emerald, 1, none, 0, WOLFSBANE_FLOWERS.get(), 2), offer(trades.get(1), 0));
+		assertEquals(List.of(TWISTED_FUR.get(), 1, none, 0, emerald, 2), offer(trades.get(1), 2));
+		assertEquals(List.of(emerald, 1, none, 0, CRUSHED_WOLFSBANE.get(), 4), offer(trades.get(2), 0));
+		assertEquals(List.of(emerald, 4, none, 0, SILVER_ARMOR_BOOTS.get(), 1), offer(trades.get(2), 4));
+		assertEquals(List.of(emerald, 12, SILVER_BLOCK.get(), 1, MORTAR_AND_PESTLE.get(), 1), offer(trades.get(3), 0));
+		assertEquals(List.of(TRUE_TWISTED_WEREWOLF_CLAW.get(), 1, none, 0, Items.f_42415_, 8), offer(trades.get(3), 1));
+		assertEquals(List.of(emerald, 10, TWISTED_FUR.get(), 4, TWISTED_ARMOR_CHESTPLATE.get(), 1), offer(trades.get(5), 1));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class InfuserdustOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity _existEnt ? _existEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tools/silver")))
 				&& EnchantmentHelper.m_44843_(WerewolvesModEnchantments.INFUSED.get(),
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(WerewolvesModEnchantments.INFUSED.get(), 1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(WerewolvesModEnchantments.INFUSED.get(), 1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = WerewolvesModBlocks.INFUSER.get().m_49966_();
@@ -54,7 +54,7 @@ public class InfuserdustOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _existEnt ? _existEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WerewolvesModItems.SILVER_BALL.get()
 				&& EnchantmentHelper.m_44843_(WerewolvesModEnchantments.INFUSED.get(),
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) == 0) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(WerewolvesModEnchantments.INFUSED.get(), 2);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(WerewolvesModEnchantments.INFUSED.get(), 2);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = WerewolvesModBlocks.INFUSER.get().m_49966_();

@@ -6,12 +6,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WolfsbaneStemCanBoneMealBeUsedOnThisBlockProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean Validity = true;
+		boolean validity = true;
 		// Bone meal is refused only when the block directly above is already the flower plant;
 		// anything else above allows it.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == WerewolvesModBlocks.WOLFSBANE_FLOWERS_PLANT.get()) {
-			Validity = false;
+			validity = false;
 		}
-		return Validity;
+		return validity;
 	}
 }

@@ -46,7 +46,7 @@ public class MagicBagGuiScreen extends AbstractContainerScreen<MagicBagGuiMenu> 
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         // Tint reset to white so earlier draws cannot colour the texture; blending is enabled only
         // for this draw and disabled after.
         RenderSystem.m_157429_(1, 1, 1, 1);
@@ -58,14 +58,14 @@ public class MagicBagGuiScreen extends AbstractContainerScreen<MagicBagGuiMenu> 
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is Escape; it closes the container through the player so the server side is
         // told too.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
